@@ -1,19 +1,28 @@
 /*
  * Stands in for the CryptoService server, which can't be had here: a small working replacement
- * that computes real XML signatures and real checks with the JDK's own XML Signature, XPath and
- * java.security. The RSA keys of keys.p12 (aliases cert1, cert2) stand in for the service's keys.
- * It is compiled with the tests and is not part of the library's jar.
+ * that computes real signatures and real checks with the JDK's own XML Signature, XPath,
+ * java.security and java.util.zip. The RSA keys of keys.p12 (aliases cert1, cert2) stand in for
+ * the service's keys. It is compiled with the tests and is not part of the library's jar.
  */
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.PrivateKey;
+import java.security.Signature;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import javax.jws.WebService;
 import javax.xml.crypto.dom.DOMStructure;
@@ -206,14 +215,17 @@ public class CryptoServiceStub implements CryptoServicePortType {
                 XML_SIGNATURES.newTransform(Transform.XPATH2, new XPathFilter2ParameterSpec(Collections.singletonList(
                         new XPathType(path(signed), XPathType.Filter.INTERSECT)))),
                 XML_SIGNATURES.newTransform(Transform.ENVELOPED, (TransformParameterSpec) null));
-        Reference reference = XML_SIGNATURES.newReference("", XML_SIGNATURES.newDigestMethod(DigestMethod.SHA256, null), transforms, null, null);
+        Reference reference = XML_SIGNATURES.newReference("",
+                XML_SIGNATURES.newDigestMethod(DigestMethod.SHA256, null), transforms, null, null);
         SignedInfo signedInfo = XML_SIGNATURES.newSignedInfo(
                 XML_SIGNATURES.newCanonicalizationMethod(CanonicalizationMethod.EXCLUSIVE, (C14NMethodParameterSpec) null),
-                XML_SIGNATURES.newSignatureMethod(method == null ? RSA_SHA256 : method, null), Collections.singletonList(reference));
+                XML_SIGNATURES.newSignatureMethod(method == null ? RSA_SHA256 : method, null),
+                Collections.singletonList(reference));
         KeyInfoFactory keyInfos = XML_SIGNATURES.getKeyInfoFactory();
         KeyInfo keyInfo = keyInfos.newKeyInfo(Collections.singletonList(
                 keyInfos.newX509Data(Collections.singletonList(certificate(certId)))));
-        DOMSignContext context = nextSibling == null ? new DOMSignContext(key, parent) : new DOMSignContext(key, parent, nextSibling);
+        DOMSignContext context = nextSibling == null ? new DOMSignContext(key, parent)
+                : new DOMSignContext(key, parent, nextSibling);
         context.setDefaultNamespacePrefix("ds");
         XML_SIGNATURES.newXMLSignature(signedInfo, keyInfo).sign(context);
     }
@@ -246,6 +258,13 @@ public class CryptoServiceStub implements CryptoServicePortType {
         return new String[] {"0", String.join("; ", signers)};
     }
 
+    /** A Check…Response with the result of check: its code and its detail. */
+    private static <T> T respond(String[] result, T response, BiConsumer<T, String> code, BiConsumer<T, String> detail) {
+        code.accept(response, result[0]);
+        detail.accept(response, result[1]);
+        return response;
+    }
+
     @Override
     public byte[] signXml(byte[] signXmlRequest) throws FaultMessage {
         return serve(() -> {
@@ -257,13 +276,8 @@ public class CryptoServiceStub implements CryptoServicePortType {
 
     @Override
     public CheckXmlResponse checkXml(byte[] checkXmlRequest) throws FaultMessage {
-        return serve(() -> {
-            String[] result = check(select(parse(checkXmlRequest), SIGNATURES));
-            CheckXmlResponse response = new CheckXmlResponse();
-            response.setResultCode(result[0]);
-            response.setResultDetail(result[1]);
-            return response;
-        });
+        return serve(() -> respond(check(select(parse(checkXmlRequest), SIGNATURES)), new CheckXmlResponse(),
+                CheckXmlResponse::setResultCode, CheckXmlResponse::setResultDetail));
     }
 
     @Override
@@ -298,11 +312,8 @@ public class CryptoServiceStub implements CryptoServicePortType {
         return serve(() -> {
             Document document = parse(request.getBase64Data());
             Node root = request.getXpathString() == null ? document : selectOne(document, request.getXpathString());
-            String[] result = check(select(root, SIGNATURES));
-            CheckXmlTagResponse response = new CheckXmlTagResponse();
-            response.setResultCode(result[0]);
-            response.setResultDetail(result[1]);
-            return response;
+            return respond(check(select(root, SIGNATURES)), new CheckXmlTagResponse(),
+                    CheckXmlTagResponse::setResultCode, CheckXmlTagResponse::setResultDetail);
         });
     }
 
@@ -311,11 +322,9 @@ public class CryptoServiceStub implements CryptoServicePortType {
         return serve(() -> {
             Document document = parse(request.getBase64Data());
             Node root = request.getRootPath() == null ? document : selectOne(document, request.getRootPath());
-            String[] result = check(select(root, request.getSignaturePath() == null ? SIGNATURES : request.getSignaturePath()));
-            CheckXmlTagExResponse response = new CheckXmlTagExResponse();
-            response.setResultCode(result[0]);
-            response.setResultDetail(result[1]);
-            return response;
+            String signatures = request.getSignaturePath() == null ? SIGNATURES : request.getSignaturePath();
+            return respond(check(select(root, signatures)), new CheckXmlTagExResponse(),
+                    CheckXmlTagExResponse::setResultCode, CheckXmlTagExResponse::setResultDetail);
         });
     }
 
@@ -351,7 +360,8 @@ public class CryptoServiceStub implements CryptoServicePortType {
             throw fault(BAD_REQUEST, "no soap:Body");
         }
         List<Element> headers = select(root, "*[local-name()='Header' and namespace-uri()='" + SOAP_NS + "']");
-        Element header = headers.isEmpty() ? (Element) root.insertBefore(document.createElementNS(SOAP_NS, "soap:Header"), bodies.get(0))
+        Element header = headers.isEmpty()
+                ? (Element) root.insertBefore(document.createElementNS(SOAP_NS, "soap:Header"), bodies.get(0))
                 : headers.get(0);
         Element security = document.createElementNS(WSSE_NS, "wsse:Security");
         security.setAttributeNS(SOAP_NS, "soap:actor", actor);
@@ -403,66 +413,145 @@ public class CryptoServiceStub implements CryptoServicePortType {
 
     @Override
     public CheckSmevHeaderSecurityResponse checkSmevHeaderSecurity(byte[] request) throws FaultMessage {
-        return serve(() -> {
-            String[] result = checkSecurity(request, SMEV_ACTOR);
-            CheckSmevHeaderSecurityResponse response = new CheckSmevHeaderSecurityResponse();
-            response.setResultCode(result[0]);
-            response.setResultDetail(result[1]);
-            return response;
-        });
+        return serve(() -> respond(checkSecurity(request, SMEV_ACTOR), new CheckSmevHeaderSecurityResponse(),
+                CheckSmevHeaderSecurityResponse::setResultCode, CheckSmevHeaderSecurityResponse::setResultDetail));
     }
 
     @Override
     public CheckRSmevHeaderSecurityResponse checkRSmevHeaderSecurity(byte[] request) throws FaultMessage {
-        return serve(() -> {
-            String[] result = checkSecurity(request, RECIPIENT_ACTOR);
-            CheckRSmevHeaderSecurityResponse response = new CheckRSmevHeaderSecurityResponse();
-            response.setResultCode(result[0]);
-            response.setResultDetail(result[1]);
-            return response;
-        });
+        return serve(() -> respond(checkSecurity(request, RECIPIENT_ACTOR), new CheckRSmevHeaderSecurityResponse(),
+                CheckRSmevHeaderSecurityResponse::setResultCode, CheckRSmevHeaderSecurityResponse::setResultDetail));
     }
 
     @Override
     public CheckSmevRootSecurityResponse checkSmevRootSecurity(byte[] request) throws FaultMessage {
-        return serve(() -> {
-            String[] result = checkSecurity(request, null);
-            CheckSmevRootSecurityResponse response = new CheckSmevRootSecurityResponse();
-            response.setResultCode(result[0]);
-            response.setResultDetail(result[1]);
-            return response;
-        });
+        return serve(() -> respond(checkSecurity(request, null), new CheckSmevRootSecurityResponse(),
+                CheckSmevRootSecurityResponse::setResultCode, CheckSmevRootSecurityResponse::setResultDetail));
     }
 
     // ZIP, hash and certificate
 
-    @Override
-    public byte[] signZip(SignZipRequest request) throws FaultMessage {
-        throw fault(BAD_REQUEST, "signZip is not served yet");
+    /** The ZIP's entries in their order, each name with its bytes; a directory's are null. */
+    private static Map<String, byte[]> entries(byte[] zip) throws Exception {
+        Map<String, byte[]> entries = new LinkedHashMap<>();
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry()) {
+                ByteArrayOutputStream data = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                    data.write(buffer, 0, n);
+                }
+                entries.put(entry.getName(), entry.isDirectory() ? null : data.toByteArray());
+            }
+        }
+        if (entries.isEmpty()) {
+            throw fault(BAD_REQUEST, "not a ZIP archive, or an empty one");
+        }
+        return entries;
+    }
+
+    /** The name of E's signature entry: E and the suffix ("append"), or E's last extension replaced by it ("replace"). */
+    private static String signatureName(String name, String suffix, String suffixType) throws FaultMessage {
+        if (suffixType == null || "append".equals(suffixType)) {
+            return name + suffix;
+        }
+        if (!"replace".equals(suffixType)) {
+            throw fault(BAD_REQUEST, "unknown suffixType " + suffixType);
+        }
+        int dot = name.lastIndexOf('.');
+        return (dot > name.lastIndexOf('/') ? name.substring(0, dot) : name) + suffix;
+    }
+
+    private byte[] signZip(byte[] zip, String certId, String algorithm, String suffix, String suffixType) throws Exception {
+        PrivateKey key = privateKey(certId);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream signed = new ZipOutputStream(out)) {
+            for (Map.Entry<String, byte[]> entry : entries(zip).entrySet()) {
+                signed.putNextEntry(new ZipEntry(entry.getKey()));
+                if (entry.getValue() != null) {
+                    signed.write(entry.getValue());
+                    Signature signature = Signature.getInstance(algorithm == null ? "SHA256withRSA" : algorithm);
+                    signature.initSign(key);
+                    signature.update(entry.getValue());
+                    String name = signatureName(entry.getKey(), suffix == null ? ".sig" : suffix, suffixType);
+                    signed.putNextEntry(new ZipEntry(name));
+                    signed.write(signature.sign());
+                }
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /** Checks each file entry but the signature entries against its signature entry and the stand-in's certificates. */
+    private String[] checkZip(byte[] zip, String algorithm, String suffix, String suffixType) throws Exception {
+        String signatureSuffix = suffix == null ? ".sig" : suffix;
+        Map<String, byte[]> entries = entries(zip);
+        List<String> signers = new ArrayList<>();
+        for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+            if (entry.getValue() == null || entry.getKey().endsWith(signatureSuffix)) {
+                continue;
+            }
+            byte[] signature = entries.get(signatureName(entry.getKey(), signatureSuffix, suffixType));
+            if (signature == null) {
+                return new String[] {"1", entry.getKey() + " has no signature"};
+            }
+            String signer = null;
+            for (String alias : Collections.list(keys.aliases())) {
+                X509Certificate certificate = (X509Certificate) keys.getCertificate(alias);
+                Signature verifier = Signature.getInstance(algorithm == null ? "SHA256withRSA" : algorithm);
+                verifier.initVerify(certificate.getPublicKey());
+                verifier.update(entry.getValue());
+                if (verifier.verify(signature)) {
+                    signer = certificate.getSubjectX500Principal().getName();
+                }
+            }
+            if (signer == null) {
+                return new String[] {"1", "the signature of " + entry.getKey() + " does not verify"};
+            }
+            signers.add(entry.getKey() + ": " + signer);
+        }
+        return signers.isEmpty() ? new String[] {"1", "no file entry to check"} : new String[] {"0", String.join("; ", signers)};
     }
 
     @Override
-    public CheckZipResponse checkZip(byte[] request) throws FaultMessage {
-        throw fault(BAD_REQUEST, "checkZip is not served yet");
+    public byte[] signZip(SignZipRequest request) throws FaultMessage {
+        return serve(() -> signZip(request.getBase64Data(), request.getCertId(), null, null, null));
     }
 
     @Override
     public byte[] signZipEx(SignZipExRequest request) throws FaultMessage {
-        throw fault(BAD_REQUEST, "signZipEx is not served yet");
+        return serve(() -> signZip(request.getBase64Data(), request.getCertId(), request.getSignatureType(),
+                request.getFileSuffix(), request.getSuffixType()));
+    }
+
+    @Override
+    public CheckZipResponse checkZip(byte[] request) throws FaultMessage {
+        return serve(() -> respond(checkZip(request, null, null, null), new CheckZipResponse(),
+                CheckZipResponse::setResultCode, CheckZipResponse::setResultDetail));
     }
 
     @Override
     public CheckZipExResponse checkZipEx(CheckZipExRequest request) throws FaultMessage {
-        throw fault(BAD_REQUEST, "checkZipEx is not served yet");
+        return serve(() -> respond(checkZip(request.getBase64Data(), request.getSignatureType(), request.getFileSuffix(),
+                request.getSuffixType()), new CheckZipExResponse(),
+                CheckZipExResponse::setResultCode, CheckZipExResponse::setResultDetail));
     }
 
+    /** Signs base64Data, a hash value, as it is (NONEwithRSA). */
     @Override
     public byte[] signHash(SignHashRequest request) throws FaultMessage {
-        throw fault(BAD_REQUEST, "signHash is not served yet");
+        return serve(() -> {
+            Signature signature = Signature.getInstance("NONEwithRSA");
+            signature.initSign(privateKey(request.getCertId()));
+            signature.update(request.getBase64Data());
+            return signature.sign();
+        });
     }
 
+    /** The certificate of the certId in the request's bytes, as a PKCS#7 certificate chain. */
     @Override
     public byte[] getPKCS7Cert(byte[] request) throws FaultMessage {
-        throw fault(BAD_REQUEST, "getPKCS7Cert is not served yet");
+        return serve(() -> CertificateFactory.getInstance("X.509").generateCertPath(Collections.singletonList(
+                certificate(request == null ? null : new String(request, StandardCharsets.UTF_8)))).getEncoded("PKCS7"));
     }
 }
