@@ -90,7 +90,8 @@ public class ZipAndHashTest {
         CheckZipExResponse checked = port.checkZipEx(check);
         assertEquals(checked.getResultDetail(), "0", checked.getResultCode());
         assertEquals("a.txt: CN=cert2; docs/b.xml: CN=cert2", checked.getResultDetail());
-        assertEquals("1", port.checkZip(check.getBase64Data()).getResultCode());
+        check.setSuffixType("append");
+        assertEquals("a.txt has no signature", port.checkZipEx(check).getResultDetail());
     }
 
     @Test
