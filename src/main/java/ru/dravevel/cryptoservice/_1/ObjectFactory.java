@@ -275,7 +275,7 @@ public class ObjectFactory {
         // @XmlElementDecl. A class passed there would tie the element to one enclosing type. The
         // value is passed through without any check, so null is accepted. JAXB writes a byte[] as
         // base64 text.
-        return new JAXBElement<byte[]>(_CheckRSmevHeaderSecurityRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckRSmevHeaderSecurityRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -284,7 +284,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "createSmevHeaderSecurityWithKeyResponse")
     public JAXBElement<byte[]> createCreateSmevHeaderSecurityWithKeyResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityWithKeyResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityWithKeyResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -293,7 +293,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "checkZipRequest")
     public JAXBElement<byte[]> createCheckZipRequest(byte[] value) {
-        return new JAXBElement<byte[]>(_CheckZipRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckZipRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -302,7 +302,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "createSmevHeaderSecurityWithCertResponse")
     public JAXBElement<byte[]> createCreateSmevHeaderSecurityWithCertResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityWithCertResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityWithCertResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -311,7 +311,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "signXmlTagExResponse")
     public JAXBElement<byte[]> createSignXmlTagExResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_SignXmlTagExResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignXmlTagExResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -322,7 +322,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createCreateSmevHeaderSecurityRequest(byte[] value) {
         // Both createSmevHeaderSecurityRequest and its response are bare byte[] elements. The
         // WithKey and WithCert variants instead take wrapper request classes.
-        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -331,7 +331,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "createRSmevHeaderSecurityWithKeyResponse")
     public JAXBElement<byte[]> createCreateRSmevHeaderSecurityWithKeyResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_CreateRSmevHeaderSecurityWithKeyResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateRSmevHeaderSecurityWithKeyResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -342,7 +342,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createCreateRSmevHeaderSecurityRequest(byte[] value) {
         // As with the non-R variant, both sides of createRSmevHeaderSecurity are bare elements,
         // while its WithKey and WithCert requests are classes.
-        return new JAXBElement<byte[]>(_CreateRSmevHeaderSecurityRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateRSmevHeaderSecurityRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -351,7 +351,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "createRSmevHeaderSecurityWithCertResponse")
     public JAXBElement<byte[]> createCreateRSmevHeaderSecurityWithCertResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_CreateRSmevHeaderSecurityWithCertResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateRSmevHeaderSecurityWithCertResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -360,7 +360,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "checkSmevRootSecurityRequest")
     public JAXBElement<byte[]> createCheckSmevRootSecurityRequest(byte[] value) {
-        return new JAXBElement<byte[]>(_CheckSmevRootSecurityRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckSmevRootSecurityRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -369,7 +369,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "signXmlRequest")
     public JAXBElement<byte[]> createSignXmlRequest(byte[] value) {
-        return new JAXBElement<byte[]>(_SignXmlRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignXmlRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -378,7 +378,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "signZipExResponse")
     public JAXBElement<byte[]> createSignZipExResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_SignZipExResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignZipExResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -387,7 +387,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "signXmlResponse")
     public JAXBElement<byte[]> createSignXmlResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_SignXmlResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignXmlResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -396,7 +396,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "checkXmlRequest")
     public JAXBElement<byte[]> createCheckXmlRequest(byte[] value) {
-        return new JAXBElement<byte[]>(_CheckXmlRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckXmlRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -405,7 +405,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "signSBOLResponse")
     public JAXBElement<byte[]> createSignSBOLResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_SignSBOLResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignSBOLResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -414,7 +414,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "createRSmevHeaderSecurityResponse")
     public JAXBElement<byte[]> createCreateRSmevHeaderSecurityResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_CreateRSmevHeaderSecurityResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateRSmevHeaderSecurityResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -423,7 +423,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "getPKCS7CertResponse")
     public JAXBElement<byte[]> createGetPKCS7CertResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_GetPKCS7CertResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GetPKCS7CertResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -432,7 +432,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "createSmevHeaderSecurityResponse")
     public JAXBElement<byte[]> createCreateSmevHeaderSecurityResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CreateSmevHeaderSecurityResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -441,7 +441,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "signHashResponse")
     public JAXBElement<byte[]> createSignHashResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_SignHashResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignHashResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -452,7 +452,7 @@ public class ObjectFactory {
     public JAXBElement<byte[]> createGetPKCS7CertRequest(byte[] value) {
         // Both sides of getPKCS7Cert are bare byte[] elements, so no wrapper class exists for
         // either.
-        return new JAXBElement<byte[]>(_GetPKCS7CertRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_GetPKCS7CertRequest_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -461,7 +461,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "signXmlTagResponse")
     public JAXBElement<byte[]> createSignXmlTagResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_SignXmlTagResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignXmlTagResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -470,7 +470,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "signZipResponse")
     public JAXBElement<byte[]> createSignZipResponse(byte[] value) {
-        return new JAXBElement<byte[]>(_SignZipResponse_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SignZipResponse_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -479,7 +479,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.bss-s.ru/CryptoService/1.0", name = "checkSmevHeaderSecurityRequest")
     public JAXBElement<byte[]> createCheckSmevHeaderSecurityRequest(byte[] value) {
-        return new JAXBElement<byte[]>(_CheckSmevHeaderSecurityRequest_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CheckSmevHeaderSecurityRequest_QNAME, byte[].class, null, value);
     }
 
 }
