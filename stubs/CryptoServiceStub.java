@@ -91,6 +91,8 @@ public class CryptoServiceStub implements CryptoServicePortType {
     static final String SMEV_ACTOR = "http://smev.gosuslugi.ru/actors/smev";
     static final String RECIPIENT_ACTOR = "http://smev.gosuslugi.ru/actors/recipient";
     static final String RSA_SHA256 = "http://www.w3.org/2001/04/xmldsig-more#rsa-sha256";
+    static final String ZIP_ALGORITHM = "SHA256withRSA";
+    static final String ZIP_SUFFIX = ".sig";
     static final String SIGNATURES = ".//*[local-name()='Signature' and namespace-uri()='" + XMLSignature.XMLNS + "']";
     static final String SECURITY_HEADERS = "/*/*[local-name()='Header' and namespace-uri()='" + SOAP_NS
             + "']/*[local-name()='Security' and namespace-uri()='" + WSSE_NS + "']";
@@ -464,16 +466,18 @@ public class CryptoServiceStub implements CryptoServicePortType {
 
     private byte[] signZip(byte[] zip, String certId, String algorithm, String suffix, String suffixType) throws Exception {
         PrivateKey key = privateKey(certId);
+        String signatureAlgorithm = algorithm == null ? ZIP_ALGORITHM : algorithm;
+        String signatureSuffix = suffix == null ? ZIP_SUFFIX : suffix;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream signed = new ZipOutputStream(out)) {
             for (Map.Entry<String, byte[]> entry : entries(zip).entrySet()) {
                 signed.putNextEntry(new ZipEntry(entry.getKey()));
                 if (entry.getValue() != null) {
                     signed.write(entry.getValue());
-                    Signature signature = Signature.getInstance(algorithm == null ? "SHA256withRSA" : algorithm);
+                    Signature signature = Signature.getInstance(signatureAlgorithm);
                     signature.initSign(key);
                     signature.update(entry.getValue());
-                    String name = signatureName(entry.getKey(), suffix == null ? ".sig" : suffix, suffixType);
+                    String name = signatureName(entry.getKey(), signatureSuffix, suffixType);
                     signed.putNextEntry(new ZipEntry(name));
                     signed.write(signature.sign());
                 }
@@ -484,7 +488,8 @@ public class CryptoServiceStub implements CryptoServicePortType {
 
     /** Checks each file entry but the signature entries against its signature entry and the stand-in's certificates. */
     private String[] checkZip(byte[] zip, String algorithm, String suffix, String suffixType) throws Exception {
-        String signatureSuffix = suffix == null ? ".sig" : suffix;
+        String signatureAlgorithm = algorithm == null ? ZIP_ALGORITHM : algorithm;
+        String signatureSuffix = suffix == null ? ZIP_SUFFIX : suffix;
         Map<String, byte[]> entries = entries(zip);
         List<String> signers = new ArrayList<>();
         for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
@@ -498,7 +503,7 @@ public class CryptoServiceStub implements CryptoServicePortType {
             String signer = null;
             for (String alias : Collections.list(keys.aliases())) {
                 X509Certificate certificate = (X509Certificate) keys.getCertificate(alias);
-                Signature verifier = Signature.getInstance(algorithm == null ? "SHA256withRSA" : algorithm);
+                Signature verifier = Signature.getInstance(signatureAlgorithm);
                 verifier.initVerify(certificate.getPublicKey());
                 verifier.update(entry.getValue());
                 if (verifier.verify(signature)) {
